@@ -1,5 +1,6 @@
 package com.tbuonomo.viewpagerdotsindicator.compose.model
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the literals of DotGraphic so they can be edited live; each accessor returns the plain
  * value unless live literals are enabled, in which case a lazily created [State] is used.
  */
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/Users/developer/Dev/AndroidStudioProjects/dotsindicator/viewpagerdotsindicator/src/main/kotlin/com/tbuonomo/viewpagerdotsindicator/compose/model/DotGraphic.kt")
 internal object `LiveLiterals$DotGraphicKt` {
   private var `Int$class_DotGraphic`: Int = 0
@@ -92,7 +94,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-size\$class-DotGraphic", offset = 309)
   fun `Int$$$this$call_$get_dp$$param_size$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call_$get_dp$$param_size$class_DotGraphic`
     }
     var state = `State$Int$$$this$call_$get_dp$$param_size$class_DotGraphic`
@@ -107,7 +109,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$class-DotGraphic", offset = -1)
   fun `Int$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_DotGraphic`
     }
     var state = `State$Int$class_DotGraphic`
@@ -122,7 +124,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$0$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$0$str$fun_toString$class_DotGraphic`
@@ -137,7 +139,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$1$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$1$str$fun_toString$class_DotGraphic`
@@ -152,7 +154,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$3$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$3$str$fun_toString$class_DotGraphic`
@@ -167,7 +169,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$4$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$4$str$fun_toString$class_DotGraphic`
@@ -182,7 +184,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$6$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$6$str$fun_toString$class_DotGraphic`
@@ -197,7 +199,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$7$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$7$str$fun_toString$class_DotGraphic`
@@ -212,7 +214,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$9$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$9$str$fun_toString$class_DotGraphic`
@@ -227,7 +229,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$10$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$10$str$fun_toString$class_DotGraphic`
@@ -242,7 +244,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$12$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$12$str$fun_toString$class_DotGraphic`
@@ -257,7 +259,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$13$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$13$str$fun_toString$class_DotGraphic`
@@ -272,7 +274,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-DotGraphic", offset = -2)
   fun `String$15$str$fun_toString$class_DotGraphic`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_DotGraphic`
     }
     var state = `State$String$15$str$fun_toString$class_DotGraphic`
@@ -287,7 +289,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DotGraphic", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DotGraphic`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_DotGraphic`
@@ -302,7 +304,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DotGraphic", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DotGraphic`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_DotGraphic`
@@ -317,7 +319,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DotGraphic", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DotGraphic`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_DotGraphic`
@@ -332,7 +334,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-DotGraphic", offset = -2)
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DotGraphic`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_DotGraphic`
@@ -347,7 +349,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-DotGraphic", offset = -2)
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DotGraphic`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DotGraphic`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_DotGraphic`
@@ -362,7 +364,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when$fun_equals$class_DotGraphic`
@@ -377,7 +379,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_DotGraphic`
@@ -392,7 +394,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_2$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_DotGraphic`
@@ -407,7 +409,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_DotGraphic`
@@ -422,7 +424,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_DotGraphic`
@@ -437,7 +439,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_5$fun_equals$class_DotGraphic`
@@ -452,7 +454,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$branch$when_6$fun_equals$class_DotGraphic`
@@ -467,7 +469,7 @@ internal object `LiveLiterals$DotGraphicKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-DotGraphic", offset = -2)
   fun `Boolean$fun_equals$class_DotGraphic`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_DotGraphic`
     }
     var state = `State$Boolean$fun_equals$class_DotGraphic`
