@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/Users/developer/Dev/AndroidStudioProjects/dotsindicator/viewpagerdotsindicator/src/main/kotlin/com/tbuonomo/viewpagerdotsindicator/BaseDotsIndicator.kt")
 object `LiveLiterals$BaseDotsIndicatorKt` {
   // Int$param-defStyleAttr$class-BaseDotsIndicator
-  private var `paramDefStyleAttrInt`: Int = 0
+  private var paramDefStyleAttrInt: Int = 0
 
   // Int$param-defStyleAttr$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Int\$param-defStyleAttr\$class-BaseDotsIndicator", offset = 738)
@@ -20,14 +20,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return paramDefStyleAttrInt
     }
-    return _liveLiteralState?.value
+    return paramDefStyleAttrIntState?.value
       ?: liveLiteral("Int\$param-defStyleAttr\$class-BaseDotsIndicator", paramDefStyleAttrInt).also { 
-        _liveLiteralState = it
+        paramDefStyleAttrIntState = it
       }.value
   }
 
   // Float$arg-0$call-$init$$entry-DEFAULT$class-Type$class-BaseDotsIndicator
-  private var `defaultEntryArg0Float`: Float = 16f
+  private var defaultEntryArg0Float: Float = 16f
 
   // Float$arg-0$call-$init$$entry-DEFAULT$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$entry-DEFAULT\$class-Type\$class-BaseDotsIndicator", offset = 1275)
@@ -35,14 +35,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultEntryArg0Float
     }
-    return _liveLiteralState_1?.value
+    return defaultEntryArg0FloatState?.value
       ?: liveLiteral("Float\$arg-0\$call-\$init\$\$entry-DEFAULT\$class-Type\$class-BaseDotsIndicator", defaultEntryArg0Float).also { 
-        _liveLiteralState_1 = it
+        defaultEntryArg0FloatState = it
       }.value
   }
 
   // Float$arg-1$call-$init$$entry-DEFAULT$class-Type$class-BaseDotsIndicator
-  private var `defaultEntryArg1Float`: Float = 8f
+  private var defaultEntryArg1Float: Float = 8f
 
   // Float$arg-1$call-$init$$entry-DEFAULT$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$entry-DEFAULT\$class-Type\$class-BaseDotsIndicator", offset = 1292)
@@ -50,14 +50,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return defaultEntryArg1Float
     }
-    return _liveLiteralState_2?.value
+    return defaultEntryArg1FloatState?.value
       ?: liveLiteral("Float\$arg-1\$call-\$init\$\$entry-DEFAULT\$class-Type\$class-BaseDotsIndicator", defaultEntryArg1Float).also { 
-        _liveLiteralState_2 = it
+        defaultEntryArg1FloatState = it
       }.value
   }
 
   // Float$arg-0$call-$init$$entry-SPRING$class-Type$class-BaseDotsIndicator
-  private var `springEntryArg0Float`: Float = 16f
+  private var springEntryArg0Float: Float = 16f
 
   // Float$arg-0$call-$init$$entry-SPRING$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$entry-SPRING\$class-Type\$class-BaseDotsIndicator", offset = 1666)
@@ -65,14 +65,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return springEntryArg0Float
     }
-    return _liveLiteralState_3?.value
+    return springEntryArg0FloatState?.value
       ?: liveLiteral("Float\$arg-0\$call-\$init\$\$entry-SPRING\$class-Type\$class-BaseDotsIndicator", springEntryArg0Float).also { 
-        _liveLiteralState_3 = it
+        springEntryArg0FloatState = it
       }.value
   }
 
   // Float$arg-1$call-$init$$entry-SPRING$class-Type$class-BaseDotsIndicator
-  private var `springEntryArg1Float`: Float = 4f
+  private var springEntryArg1Float: Float = 4f
 
   // Float$arg-1$call-$init$$entry-SPRING$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$entry-SPRING\$class-Type\$class-BaseDotsIndicator", offset = 1683)
@@ -80,14 +80,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return springEntryArg1Float
     }
-    return _liveLiteralState_4?.value
+    return springEntryArg1FloatState?.value
       ?: liveLiteral("Float\$arg-1\$call-\$init\$\$entry-SPRING\$class-Type\$class-BaseDotsIndicator", springEntryArg1Float).also {
-        _liveLiteralState_4 = it
+        springEntryArg1FloatState = it
       }.value
   }
 
   // Float$arg-0$call-$init$$entry-WORM$class-Type$class-BaseDotsIndicator
-  private var `wormEntryArg0Float`: Float = 16f
+  private var wormEntryArg0Float: Float = 16f
 
   // Float$arg-0$call-$init$$entry-WORM$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-\$init\$\$entry-WORM\$class-Type\$class-BaseDotsIndicator", offset = 2025)
@@ -95,14 +95,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return wormEntryArg0Float
     }
-    return _liveLiteralState_5?.value
+    return wormEntryArg0FloatState?.value
       ?: liveLiteral("Float\$arg-0\$call-\$init\$\$entry-WORM\$class-Type\$class-BaseDotsIndicator", wormEntryArg0Float).also { 
-        _liveLiteralState_5 = it
+        wormEntryArg0FloatState = it
       }.value
   }
 
   // Float$arg-1$call-$init$$entry-WORM$class-Type$class-BaseDotsIndicator
-  private var `wormEntryArg1Float`: Float = 4f
+  private var wormEntryArg1Float: Float = 4f
 
   // Float$arg-1$call-$init$$entry-WORM$class-Type$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-1\$call-\$init\$\$entry-WORM\$class-Type\$class-BaseDotsIndicator", offset = 2042)
@@ -110,14 +110,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return wormEntryArg1Float
     }
-    return _liveLiteralState_6?.value
+    return wormEntryArg1FloatState?.value
       ?: liveLiteral("Float\$arg-1\$call-\$init\$\$entry-WORM\$class-Type\$class-BaseDotsIndicator", wormEntryArg1Float).also { 
-        _liveLiteralState_6 = it
+        wormEntryArg1FloatState = it
       }.value
   }
 
   // Boolean$arg-1$call-getBoolean$arg-0$call-$set-dotsClickable$$branch$if$class-BaseDotsIndicator
-  private var `dotsClickableArg1Boolean`: Boolean = true
+  private var dotsClickableArg1Boolean: Boolean = true
 
   // Boolean$arg-1$call-getBoolean$arg-0$call-$set-dotsClickable$$branch$if$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$set-dotsClickable\$\$branch\$if\$class-BaseDotsIndicator", offset = 3270)
@@ -125,14 +125,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return dotsClickableArg1Boolean
     }
-    return _liveLiteralState_7?.value
+    return dotsClickableArg1BooleanState?.value
       ?: liveLiteral("Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$set-dotsClickable\$\$branch\$if\$class-BaseDotsIndicator", dotsClickableArg1Boolean).also { 
-        _liveLiteralState_7 = it
+        dotsClickableArg1BooleanState = it
       }.value
   }
 
   // Float$arg-1$call-onPageScrolled$branch$if$fun-refreshOnPageChangedListener$class-BaseDotsIndicator
-  private var `onPageScrolledArg1Float`: Float = 0f
+  private var onPageScrolledArg1Float: Float = 0f
 
   // Float$arg-1$call-onPageScrolled$branch$if$fun-refreshOnPageChangedListener$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-1\$call-onPageScrolled\$branch\$if\$fun-refreshOnPageChangedListener\$class-BaseDotsIndicator", offset = 5284)
@@ -140,14 +140,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return onPageScrolledArg1Float
     }
-    return _liveLiteralState_8?.value
+    return onPageScrolledArg1FloatState?.value
       ?: liveLiteral("Float\$arg-1\$call-onPageScrolled\$branch\$if\$fun-refreshOnPageChangedListener\$class-BaseDotsIndicator", onPageScrolledArg1Float).also { 
-        _liveLiteralState_8 = it
+        onPageScrolledArg1FloatState = it
       }.value
   }
 
   // Float$arg-0$call-setRotation$branch$if$fun-onLayout$class-BaseDotsIndicator
-  private var `onLayoutRotationArg0Float`: Float = 180f
+  private var onLayoutRotationArg0Float: Float = 180f
 
   // Float$arg-0$call-setRotation$branch$if$fun-onLayout$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-setRotation\$branch\$if\$fun-onLayout\$class-BaseDotsIndicator", offset = 6831)
@@ -155,14 +155,14 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return onLayoutRotationArg0Float
     }
-    return _liveLiteralState_9?.value
+    return onLayoutRotationArg0FloatState?.value
       ?: liveLiteral("Float\$arg-0\$call-setRotation\$branch\$if\$fun-onLayout\$class-BaseDotsIndicator", onLayoutRotationArg0Float).also {
-        _liveLiteralState_9 = it
+        onLayoutRotationArg0FloatState = it
       }.value
   }
 
   // Int$class-BaseDotsIndicator
-  private var `classInt`: Int = 8
+  private var classInt: Int = 8
 
   // Int$class-BaseDotsIndicator
   @LiveLiteralInfo(key = "Int\$class-BaseDotsIndicator", offset = -1)
@@ -170,21 +170,21 @@ object `LiveLiterals$BaseDotsIndicatorKt` {
     if (!isLiveLiteralsEnabled) {
       return classInt
     }
-    return _liveLiteralState_10?.value
+    return classIntState?.value
       ?: liveLiteral("Int\$class-BaseDotsIndicator", classInt).also { 
-        _liveLiteralState_10 = it
+        classIntState = it
       }.value
   }
 
-  private var _liveLiteralState: State<Int>? = null
-  private var _liveLiteralState_1: State<Float>? = null
-  private var _liveLiteralState_2: State<Float>? = null
-  private var _liveLiteralState_3: State<Float>? = null
-  private var _liveLiteralState_4: State<Float>? = null
-  private var _liveLiteralState_5: State<Float>? = null
-  private var _liveLiteralState_6: State<Float>? = null
-  private var _liveLiteralState_7: State<Boolean>? = null
-  private var _liveLiteralState_8: State<Float>? = null
-  private var _liveLiteralState_9: State<Float>? = null
-  private var _liveLiteralState_10: State<Int>? = null
+  private var paramDefStyleAttrIntState: State<Int>? = null
+  private var defaultEntryArg0FloatState: State<Float>? = null
+  private var defaultEntryArg1FloatState: State<Float>? = null
+  private var springEntryArg0FloatState: State<Float>? = null
+  private var springEntryArg1FloatState: State<Float>? = null
+  private var wormEntryArg0FloatState: State<Float>? = null
+  private var wormEntryArg1FloatState: State<Float>? = null
+  private var dotsClickableArg1BooleanState: State<Boolean>? = null
+  private var onPageScrolledArg1FloatState: State<Float>? = null
+  private var onLayoutRotationArg0FloatState: State<Float>? = null
+  private var classIntState: State<Int>? = null
 }
