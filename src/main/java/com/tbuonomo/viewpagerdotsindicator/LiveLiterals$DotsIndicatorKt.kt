@@ -25,7 +25,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$param-defStyleAttr\$class-DotsIndicator", `Int$param_defStyleAttr$class_DotsIndicator`)
       `State$Int$param_defStyleAttr$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Float$arg_1$call_getFloat$arg_0$call_$set_dotsWidthFactor$$branch$if$fun_init$class_DotsIndicator`: Float =
@@ -44,7 +44,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Float\$arg-1\$call-getFloat\$arg-0\$call-\$set-dotsWidthFactor\$\$branch\$if\$fun-init\$class-DotsIndicator", `Float$arg_1$call_getFloat$arg_0$call_$set_dotsWidthFactor$$branch$if$fun_init$class_DotsIndicator`)
       `State$Float$arg_1$call_getFloat$arg_0$call_$set_dotsWidthFactor$$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Float)
+    return tmp.value
   }
 
   private var `Int$$this$call_toFloat$arg_1$call_less$cond$if$branch$if$fun_init$class_DotsIndicator`: Int =
@@ -63,7 +63,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-less\$cond\$if\$branch\$if\$fun-init\$class-DotsIndicator", `Int$$this$call_toFloat$arg_1$call_less$cond$if$branch$if$fun_init$class_DotsIndicator`)
       `State$Int$$this$call_toFloat$arg_1$call_less$cond$if$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `String$arg_0$call_w$branch$if$branch$if$fun_init$class_DotsIndicator`: String =
@@ -82,7 +82,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("String\$arg-0\$call-w\$branch\$if\$branch\$if\$fun-init\$class-DotsIndicator", `String$arg_0$call_w$branch$if$branch$if$fun_init$class_DotsIndicator`)
       `State$String$arg_0$call_w$branch$if$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   private var `String$arg_1$call_w$branch$if$branch$if$fun_init$class_DotsIndicator`: String =
@@ -101,7 +101,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("String\$arg-1\$call-w\$branch\$if\$branch\$if\$fun-init\$class-DotsIndicator", `String$arg_1$call_w$branch$if$branch$if$fun_init$class_DotsIndicator`)
       `State$String$arg_1$call_w$branch$if$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as String)
+    return tmp.value
   }
 
   private var `Float$arg_0$call_$set_dotsWidthFactor$$branch$if$branch$if$fun_init$class_DotsIndicator`: Float =
@@ -120,7 +120,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Float\$arg-0\$call-\$set-dotsWidthFactor\$\$branch\$if\$branch\$if\$fun-init\$class-DotsIndicator", `Float$arg_0$call_$set_dotsWidthFactor$$branch$if$branch$if$fun_init$class_DotsIndicator`)
       `State$Float$arg_0$call_$set_dotsWidthFactor$$branch$if$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Float)
+    return tmp.value
   }
 
   private var `Boolean$arg_1$call_getBoolean$arg_0$call_$set_progressMode$$branch$if$fun_init$class_DotsIndicator`: Boolean =
@@ -139,7 +139,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Boolean\$arg-1\$call-getBoolean\$arg-0\$call-\$set-progressMode\$\$branch\$if\$fun-init\$class-DotsIndicator", `Boolean$arg_1$call_getBoolean$arg_0$call_$set_progressMode$$branch$if$fun_init$class_DotsIndicator`)
       `State$Boolean$arg_1$call_getBoolean$arg_0$call_$set_progressMode$$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   private var `Float$arg_1$call_getDimension$arg_0$call_$set_dotsElevation$$branch$if$fun_init$class_DotsIndicator`: Float =
@@ -158,7 +158,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Float\$arg-1\$call-getDimension\$arg-0\$call-\$set-dotsElevation\$\$branch\$if\$fun-init\$class-DotsIndicator", `Float$arg_1$call_getDimension$arg_0$call_$set_dotsElevation$$branch$if$fun_init$class_DotsIndicator`)
       `State$Float$arg_1$call_getDimension$arg_0$call_$set_dotsElevation$$branch$if$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Float)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_addDots$branch$if_1$fun_init$class_DotsIndicator`: Int = 5
@@ -176,7 +176,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-addDots\$branch\$if-1\$fun-init\$class-DotsIndicator", `Int$arg_0$call_addDots$branch$if_1$fun_init$class_DotsIndicator`)
       `State$Int$arg_0$call_addDots$branch$if_1$fun_init$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Boolean$arg_2$call_inflate$val_dot$fun_addDot$class_DotsIndicator`: Boolean =
@@ -195,7 +195,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Boolean\$arg-2\$call-inflate\$val-dot\$fun-addDot\$class-DotsIndicator", `Boolean$arg_2$call_inflate$val_dot$fun_addDot$class_DotsIndicator`)
       `State$Boolean$arg_2$call_inflate$val_dot$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   private var `Int$arg_1$call_setMargins$fun_addDot$class_DotsIndicator`: Int = 0
@@ -213,7 +213,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-1\$call-setMargins\$fun-addDot\$class-DotsIndicator", `Int$arg_1$call_setMargins$fun_addDot$class_DotsIndicator`)
       `State$Int$arg_1$call_setMargins$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_3$call_setMargins$fun_addDot$class_DotsIndicator`: Int = 0
@@ -231,7 +231,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-3\$call-setMargins\$fun-addDot\$class-DotsIndicator", `Int$arg_3$call_setMargins$fun_addDot$class_DotsIndicator`)
       `State$Int$arg_3$call_setMargins$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_EQEQ$cond$if$arg_0$call_setColor$branch$if_1$fun_addDot$class_DotsIndicator`: Int =
@@ -250,7 +250,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-EQEQ\$cond\$if\$arg-0\$call-setColor\$branch\$if-1\$fun-addDot\$class-DotsIndicator", `Int$arg_0$call_EQEQ$cond$if$arg_0$call_setColor$branch$if_1$fun_addDot$class_DotsIndicator`)
       `State$Int$arg_0$call_EQEQ$cond$if$arg_0$call_setColor$branch$if_1$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator`: Int =
@@ -269,7 +269,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$branch\$when\$arg-1\$call-less\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-DotsIndicator", `Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator`)
       `State$Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator`: Boolean =
@@ -288,7 +288,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Boolean\$arg-1\$call-setCurrentItem\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-DotsIndicator", `Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator`)
       `State$Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Boolean)
+    return tmp.value
   }
 
   private var `Float$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingHorizontal$branch$if_2$fun_addDot$class_DotsIndicator`: Float =
@@ -307,7 +307,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Float\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-setPaddingHorizontal\$branch\$if-2\$fun-addDot\$class-DotsIndicator", `Float$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingHorizontal$branch$if_2$fun_addDot$class_DotsIndicator`)
       `State$Float$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingHorizontal$branch$if_2$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Float)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingVertical$branch$if_2$fun_addDot$class_DotsIndicator`: Int =
@@ -326,7 +326,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-setPaddingVertical\$branch\$if-2\$fun-addDot\$class-DotsIndicator", `Int$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingVertical$branch$if_2$fun_addDot$class_DotsIndicator`)
       `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_setPaddingVertical$branch$if_2$fun_addDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_DotsIndicator`: Int =
@@ -345,7 +345,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeViewAt\$fun-removeDot\$class-DotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_DotsIndicator`)
       `State$Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_DotsIndicator`: Int =
@@ -364,7 +364,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeAt\$fun-removeDot\$class-DotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_DotsIndicator`)
       `State$Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`: Int =
@@ -383,7 +383,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$\$this\$call-toInt\$val-selectedDotWidth\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-DotsIndicator", `Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`)
       `State$Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$$this$call_minus$arg_0$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`: Int =
@@ -402,7 +402,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$\$this\$call-minus\$arg-0\$call-times\$arg-0\$call-plus\$\$this\$call-toInt\$val-selectedDotWidth\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-DotsIndicator", `Int$$this$call_minus$arg_0$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`)
       `State$Int$$this$call_minus$arg_0$call_times$arg_0$call_plus$$this$call_toInt$val_selectedDotWidth$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_nextDotWidth$branch$if$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`: Int =
@@ -421,7 +421,7 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-times\$\$this\$call-times\$arg-0\$call-plus\$\$this\$call-toInt\$val-nextDotWidth\$branch\$if\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-DotsIndicator", `Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_nextDotWidth$branch$if$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator`)
       `State$Int$arg_0$call_minus$arg_0$call_times$$this$call_times$arg_0$call_plus$$this$call_toInt$val_nextDotWidth$branch$if$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 
   private var `Int$class_DotsIndicator`: Int = 8
@@ -438,6 +438,6 @@ object `LiveLiterals$DotsIndicatorKt` {
       tmp = liveLiteral("Int\$class-DotsIndicator", `Int$class_DotsIndicator`)
       `State$Int$class_DotsIndicator` = tmp
     }
-    return (tmp.value as Int)
+    return tmp.value
   }
 }

@@ -26,7 +26,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`firstDotPositionXState` == null) {
       `firstDotPositionXState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var lastDotPositionXDefault = -1f
   private var `lastDotPositionXState`: State<Float>? = null
@@ -42,7 +42,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`lastDotPositionXState` == null) {
       `lastDotPositionXState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var whenIndexMatchDefault = 0
   private var `whenIndexMatchState`: State<Int>? = null
@@ -58,7 +58,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`whenIndexMatchState` == null) {
       `whenIndexMatchState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
   private var whenIndexMatchOffsetDefault = 1
   private var `whenIndexMatchOffsetState`: State<Int>? = null
@@ -74,7 +74,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`whenIndexMatchOffsetState` == null) {
       `whenIndexMatchOffsetState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
   private var ieeeEqualsConditionDefault = -1f
   private var `ieeeEqualsConditionState`: State<Float>? = null
@@ -90,7 +90,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`ieeeEqualsConditionState` == null) {
       `ieeeEqualsConditionState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var ieeeEqualsBranchDefault = -1f
   private var `ieeeEqualsBranchState`: State<Float>? = null
@@ -106,7 +106,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`ieeeEqualsBranchState` == null) {
       `ieeeEqualsBranchState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var centeredOffsetDefault = 2
   private var `centeredOffsetState`: State<Int>? = null
@@ -122,7 +122,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`centeredOffsetState` == null) {
       `centeredOffsetState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
   private var distanceBetween2DotsDpDefault = 1
   private var `distanceBetween2DotsDpState`: State<Int>? = null
@@ -138,7 +138,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`distanceBetween2DotsDpState` == null) {
       `distanceBetween2DotsDpState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
   private var endPaddingOffsetDefault = 1f
   private var `endPaddingOffsetState`: State<Float>? = null
@@ -154,7 +154,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`endPaddingOffsetState` == null) {
       `endPaddingOffsetState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var endPaddingRemainderDefault = 1f
   private var `endPaddingRemainderState`: State<Float>? = null
@@ -170,7 +170,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`endPaddingRemainderState` == null) {
       `endPaddingRemainderState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var endPaddingTimesDefault = 2f
   private var `endPaddingTimesState`: State<Float>? = null
@@ -186,7 +186,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`endPaddingTimesState` == null) {
       `endPaddingTimesState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var endPaddingCoerceMinDefault = 0f
   private var `endPaddingCoerceMinState`: State<Float>? = null
@@ -202,7 +202,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`endPaddingCoerceMinState` == null) {
       `endPaddingCoerceMinState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var endPaddingCoerceMaxDefault = 1f
   private var `endPaddingCoerceMaxState`: State<Float>? = null
@@ -218,7 +218,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`endPaddingCoerceMaxState` == null) {
       `endPaddingCoerceMaxState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var startPaddingRemainderDefault = 1f
   private var `startPaddingRemainderState`: State<Float>? = null
@@ -234,7 +234,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`startPaddingRemainderState` == null) {
       `startPaddingRemainderState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var startPaddingMinusDefault = 0.5f
   private var `startPaddingMinusState`: State<Float>? = null
@@ -250,7 +250,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`startPaddingMinusState` == null) {
       `startPaddingMinusState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var startPaddingTimesDefault = 2f
   private var `startPaddingTimesState`: State<Float>? = null
@@ -266,7 +266,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`startPaddingTimesState` == null) {
       `startPaddingTimesState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var startPaddingCoerceMinDefault = 0f
   private var `startPaddingCoerceMinState`: State<Float>? = null
@@ -282,7 +282,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`startPaddingCoerceMinState` == null) {
       `startPaddingCoerceMinState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var startPaddingCoerceMaxDefault = 1f
   private var `startPaddingCoerceMaxState`: State<Float>? = null
@@ -298,7 +298,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`startPaddingCoerceMaxState` == null) {
       `startPaddingCoerceMaxState` = tmpState
     }
-    return (tmpState.value as Number).toFloat()
+    return tmpState.value
   }
   private var foregroundDotOffsetDefault = 1
   private var `foregroundDotOffsetState`: State<Int>? = null
@@ -314,7 +314,7 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`foregroundDotOffsetState` == null) {
       `foregroundDotOffsetState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
   private var wormIndicatorTypeIntDefault = 0
   private var `wormIndicatorTypeIntState`: State<Int>? = null
@@ -330,6 +330,6 @@ internal object `LiveLiterals$WormIndicatorTypeKt` {
     if (`wormIndicatorTypeIntState` == null) {
       `wormIndicatorTypeIntState` = tmpState
     }
-    return (tmpState.value as Number).toInt()
+    return tmpState.value
   }
 }
