@@ -91,9 +91,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$param_defStyleAttr$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$param-defStyleAttr\$class-WormDotsIndicator", `Int$param_defStyleAttr$class_WormDotsIndicator`)
-      `State$Int$param_defStyleAttr$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$param-defStyleAttr\$class-WormDotsIndicator", `Int$param_defStyleAttr$class_WormDotsIndicator`)
+      `State$Int$param_defStyleAttr$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -105,9 +104,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_0$call_dpToPx$val_horizontalPadding$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-0\$call-dpToPx\$val-horizontalPadding\$class-WormDotsIndicator", `Int$arg_0$call_dpToPx$val_horizontalPadding$class_WormDotsIndicator`)
-      `State$Int$arg_0$call_dpToPx$val_horizontalPadding$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-0\$call-dpToPx\$val-horizontalPadding\$class-WormDotsIndicator", `Int$arg_0$call_dpToPx$val_horizontalPadding$class_WormDotsIndicator`)
+      `State$Int$arg_0$call_dpToPx$val_horizontalPadding$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -119,9 +117,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_1$call_setPadding$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-1\$call-setPadding\$class-WormDotsIndicator", `Int$arg_1$call_setPadding$class_WormDotsIndicator`)
-      `State$Int$arg_1$call_setPadding$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-1\$call-setPadding\$class-WormDotsIndicator", `Int$arg_1$call_setPadding$class_WormDotsIndicator`)
+      `State$Int$arg_1$call_setPadding$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -133,9 +130,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_3$call_setPadding$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-3\$call-setPadding\$class-WormDotsIndicator", `Int$arg_3$call_setPadding$class_WormDotsIndicator`)
-      `State$Int$arg_3$call_setPadding$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-3\$call-setPadding\$class-WormDotsIndicator", `Int$arg_3$call_setPadding$class_WormDotsIndicator`)
+      `State$Int$arg_3$call_setPadding$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -147,9 +143,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_setClipToPadding$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-setClipToPadding\$class-WormDotsIndicator", `Boolean$arg_0$call_setClipToPadding$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_setClipToPadding$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-setClipToPadding\$class-WormDotsIndicator", `Boolean$arg_0$call_setClipToPadding$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_setClipToPadding$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -161,9 +156,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_dpToPxF$arg_0$call_$set_dotsStrokeWidth$$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-dpToPxF\$arg-0\$call-\$set-dotsStrokeWidth\$\$class-WormDotsIndicator", `Float$arg_0$call_dpToPxF$arg_0$call_$set_dotsStrokeWidth$$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_dpToPxF$arg_0$call_$set_dotsStrokeWidth$$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-dpToPxF\$arg-0\$call-\$set-dotsStrokeWidth\$\$class-WormDotsIndicator", `Float$arg_0$call_dpToPxF$arg_0$call_$set_dotsStrokeWidth$$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_dpToPxF$arg_0$call_$set_dotsStrokeWidth$$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -175,9 +169,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_0$call_addDots$branch$if_1$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-0\$call-addDots\$branch\$if-1\$class-WormDotsIndicator", `Int$arg_0$call_addDots$branch$if_1$class_WormDotsIndicator`)
-      `State$Int$arg_0$call_addDots$branch$if_1$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-0\$call-addDots\$branch\$if-1\$class-WormDotsIndicator", `Int$arg_0$call_addDots$branch$if_1$class_WormDotsIndicator`)
+      `State$Int$arg_0$call_addDots$branch$if_1$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -189,9 +182,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_buildDot$arg_0$call_addView$branch$if_1$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-buildDot\$arg-0\$call-addView\$branch\$if-1\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$arg_0$call_addView$branch$if_1$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_buildDot$arg_0$call_addView$branch$if_1$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-buildDot\$arg-0\$call-addView\$branch\$if-1\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$arg_0$call_addView$branch$if_1$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_buildDot$arg_0$call_addView$branch$if_1$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -203,9 +195,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_1$call_EQEQ$cond$if$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Boolean$arg_1$call_EQEQ$cond$if$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Boolean$arg_1$call_EQEQ$cond$if$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-1\$call-EQEQ\$cond\$if\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Boolean$arg_1$call_EQEQ$cond$if$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Boolean$arg_1$call_EQEQ$cond$if$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -217,9 +208,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if_1$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if_1$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$branch$cond$if_1$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -231,9 +221,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_buildDot$arg_0$call_$set_dotIndicatorLayout$$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-buildDot\$arg-0\$call-\$set-dotIndicatorLayout\$\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$arg_0$call_$set_dotIndicatorLayout$$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_buildDot$arg_0$call_$set_dotIndicatorLayout$$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-buildDot\$arg-0\$call-\$set-dotIndicatorLayout\$\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$arg_0$call_$set_dotIndicatorLayout$$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_buildDot$arg_0$call_$set_dotIndicatorLayout$$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -245,9 +234,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_$init$$val_springForceX$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-\$init\$\$val-springForceX\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_$init$$val_springForceX$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_$init$$val_springForceX$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-\$init\$\$val-springForceX\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_$init$$val_springForceX$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_$init$$val_springForceX$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -259,9 +247,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_setDampingRatio$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-setDampingRatio\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setDampingRatio$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_setDampingRatio$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-setDampingRatio\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setDampingRatio$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_setDampingRatio$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -273,9 +260,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_setStiffness$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-setStiffness\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setStiffness$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_setStiffness$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-setStiffness\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setStiffness$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_setStiffness$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -287,9 +273,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$String$arg_0$call_$init$$class_$no_name_provided$$val_floatPropertyCompat$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("String\$arg-0\$call-\$init\$\$class-\$no-name-provided\$\$val-floatPropertyCompat\$fun-setUpDotIndicator\$class-WormDotsIndicator", `String$arg_0$call_$init$$class_$no_name_provided$$val_floatPropertyCompat$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$String$arg_0$call_$init$$class_$no_name_provided$$val_floatPropertyCompat$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$class-\$no-name-provided\$\$val-floatPropertyCompat\$fun-setUpDotIndicator\$class-WormDotsIndicator", `String$arg_0$call_$init$$class_$no_name_provided$$val_floatPropertyCompat$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$String$arg_0$call_$init$$class_$no_name_provided$$val_floatPropertyCompat$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -301,9 +286,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_$init$$val_springForceWidth$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-\$init\$\$val-springForceWidth\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_$init$$val_springForceWidth$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_$init$$val_springForceWidth$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-\$init\$\$val-springForceWidth\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_$init$$val_springForceWidth$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_$init$$val_springForceWidth$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -315,9 +299,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_setDampingRatio_1$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-setDampingRatio-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setDampingRatio_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_setDampingRatio_1$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-setDampingRatio-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setDampingRatio_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_setDampingRatio_1$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -329,9 +312,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_setStiffness_1$fun_setUpDotIndicator$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-setStiffness-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setStiffness_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_setStiffness_1$fun_setUpDotIndicator$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-setStiffness-1\$fun-setUpDotIndicator\$class-WormDotsIndicator", `Float$arg_0$call_setStiffness_1$fun_setUpDotIndicator$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_setStiffness_1$fun_setUpDotIndicator$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -343,9 +325,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_buildDot$val_dot$fun_addDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-buildDot\$val-dot\$fun-addDot\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$val_dot$fun_addDot$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_buildDot$val_dot$fun_addDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-buildDot\$val-dot\$fun-addDot\$class-WormDotsIndicator", `Boolean$arg_0$call_buildDot$val_dot$fun_addDot$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_buildDot$val_dot$fun_addDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -357,9 +338,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$branch\$when\$arg-1\$call-less\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-WormDotsIndicator", `Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`)
-      `State$Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$branch\$when\$arg-1\$call-less\$branch\$cond\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-WormDotsIndicator", `Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`)
+      `State$Int$branch$when$arg_1$call_less$branch$cond$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -371,9 +351,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-1\$call-setCurrentItem\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-WormDotsIndicator", `Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`)
-      `State$Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-1\$call-setCurrentItem\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener\$fun-addDot\$class-WormDotsIndicator", `Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator`)
+      `State$Boolean$arg_1$call_setCurrentItem$branch$if$fun_$anonymous$$arg_0$call_setOnClickListener$fun_addDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -385,9 +364,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_2$call_inflate$val_dot$fun_buildDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-2\$call-inflate\$val-dot\$fun-buildDot\$class-WormDotsIndicator", `Boolean$arg_2$call_inflate$val_dot$fun_buildDot$class_WormDotsIndicator`)
-      `State$Boolean$arg_2$call_inflate$val_dot$fun_buildDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-2\$call-inflate\$val-dot\$fun-buildDot\$class-WormDotsIndicator", `Boolean$arg_2$call_inflate$val_dot$fun_buildDot$class_WormDotsIndicator`)
+      `State$Boolean$arg_2$call_inflate$val_dot$fun_buildDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -399,9 +377,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_1$call_setMargins$fun_buildDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-1\$call-setMargins\$fun-buildDot\$class-WormDotsIndicator", `Int$arg_1$call_setMargins$fun_buildDot$class_WormDotsIndicator`)
-      `State$Int$arg_1$call_setMargins$fun_buildDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-1\$call-setMargins\$fun-buildDot\$class-WormDotsIndicator", `Int$arg_1$call_setMargins$fun_buildDot$class_WormDotsIndicator`)
+      `State$Int$arg_1$call_setMargins$fun_buildDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -413,9 +390,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_3$call_setMargins$fun_buildDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-3\$call-setMargins\$fun-buildDot\$class-WormDotsIndicator", `Int$arg_3$call_setMargins$fun_buildDot$class_WormDotsIndicator`)
-      `State$Int$arg_3$call_setMargins$fun_buildDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-3\$call-setMargins\$fun-buildDot\$class-WormDotsIndicator", `Int$arg_3$call_setMargins$fun_buildDot$class_WormDotsIndicator`)
+      `State$Int$arg_3$call_setMargins$fun_buildDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -427,9 +403,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_setUpDotBackground$fun_refreshDotColor$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$fun-refreshDotColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$fun_refreshDotColor$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_setUpDotBackground$fun_refreshDotColor$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$fun-refreshDotColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$fun_refreshDotColor$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_setUpDotBackground$fun_refreshDotColor$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -441,9 +416,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeViewAt\$fun-removeDot\$class-WormDotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_WormDotsIndicator`)
-      `State$Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeViewAt\$fun-removeDot\$class-WormDotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_WormDotsIndicator`)
+      `State$Int$arg_0$call_minus$arg_0$call_removeViewAt$fun_removeDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -455,9 +429,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeAt\$fun-removeDot\$class-WormDotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_WormDotsIndicator`)
-      `State$Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-0\$call-minus\$arg-0\$call-removeAt\$fun-removeDot\$class-WormDotsIndicator", `Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_WormDotsIndicator`)
+      `State$Int$arg_0$call_minus$arg_0$call_removeAt$fun_removeDot$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -469,9 +442,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_get$$this$call_getParent$$this$call_getLeft$$this$call_toFloat$val_nextX$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-get\$\$this\$call-getParent\$\$this\$call-getLeft\$\$this\$call-toFloat\$val-nextX\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Int$arg_1$call_EQEQ$cond$if$arg_0$call_get$$this$call_getParent$$this$call_getLeft$$this$call_toFloat$val_nextX$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
-      `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_get$$this$call_getParent$$this$call_getLeft$$this$call_toFloat$val_nextX$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-get\$\$this\$call-getParent\$\$this\$call-getLeft\$\$this\$call-toFloat\$val-nextX\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Int$arg_1$call_EQEQ$cond$if$arg_0$call_get$$this$call_getParent$$this$call_getLeft$$this$call_toFloat$val_nextX$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
+      `State$Int$arg_1$call_EQEQ$cond$if$arg_0$call_get$$this$call_getParent$$this$call_getLeft$$this$call_toFloat$val_nextX$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -483,9 +455,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$$$this$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$$$this$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
-      `State$Float$$$this$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$\$\$this\$call-rangeTo\$\$this\$call-contains\$cond\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$$$this$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
+      `State$Float$$$this$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -497,9 +468,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$arg_0$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$arg_0$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_rangeTo$$this$call_contains$cond$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -511,9 +481,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$$$this$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$\$\$this\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$$$this$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
-      `State$Float$$$this$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$\$\$this\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$$$this$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
+      `State$Float$$$this$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -525,9 +494,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Float$arg_0$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Float\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$arg_0$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
-      `State$Float$arg_0$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Float\$arg-0\$call-rangeTo\$\$this\$call-contains\$cond-1\$when\$fun-onPageScrolled\$class-\$no-name-provided\$\$fun-buildOnPageChangedListener\$class-WormDotsIndicator", `Float$arg_0$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator`)
+      `State$Float$arg_0$call_rangeTo$$this$call_contains$cond_1$when$fun_onPageScrolled$class_$no_name_provided$$fun_buildOnPageChangedListener$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -539,9 +507,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_setUpDotBackground$branch$if$fun_setDotIndicatorColor$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$branch\$if\$fun-setDotIndicatorColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$branch$if$fun_setDotIndicatorColor$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_setUpDotBackground$branch$if$fun_setDotIndicatorColor$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$branch\$if\$fun-setDotIndicatorColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$branch$if$fun_setDotIndicatorColor$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_setUpDotBackground$branch$if$fun_setDotIndicatorColor$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -553,9 +520,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setStrokeDotsIndicatorColor$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$body\$loop\$fun-setStrokeDotsIndicatorColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setStrokeDotsIndicatorColor$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setStrokeDotsIndicatorColor$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$body\$loop\$fun-setStrokeDotsIndicatorColor\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setStrokeDotsIndicatorColor$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setStrokeDotsIndicatorColor$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -567,9 +533,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setDotsStrokeWidth$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$body\$loop\$fun-setDotsStrokeWidth\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setDotsStrokeWidth$class_WormDotsIndicator`)
-      `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setDotsStrokeWidth$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Boolean\$arg-0\$call-setUpDotBackground\$body\$loop\$fun-setDotsStrokeWidth\$class-WormDotsIndicator", `Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setDotsStrokeWidth$class_WormDotsIndicator`)
+      `State$Boolean$arg_0$call_setUpDotBackground$body$loop$fun_setDotsStrokeWidth$class_WormDotsIndicator` = state
     }
     return state.value
   }
@@ -581,9 +546,8 @@ object `LiveLiterals$WormDotsIndicatorKt` {
     }
     var state = `State$Int$class_WormDotsIndicator`
     if (state == null) {
-      val newState = liveLiteral("Int\$class-WormDotsIndicator", `Int$class_WormDotsIndicator`)
-      `State$Int$class_WormDotsIndicator` = newState
-      state = newState
+      state = liveLiteral("Int\$class-WormDotsIndicator", `Int$class_WormDotsIndicator`)
+      `State$Int$class_WormDotsIndicator` = state
     }
     return state.value
   }
