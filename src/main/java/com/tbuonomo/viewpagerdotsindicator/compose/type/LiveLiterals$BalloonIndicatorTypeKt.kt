@@ -24,8 +24,8 @@ object `LiveLiterals$BalloonIndicatorTypeKt` {
   private var diffFactorCoerceAtMost:Float = 1.0f
   private var diffFactorCoerceAtMostState:State<Float>? = null
   // Float$arg-0$call-minus$$$this$call-coerceAtLeast$$$this$call-times$$this$call-times$val-sizeToAdd$fun-computeDotWidth$class-BalloonIndicatorType
-  private var sizeToAddMinuend:Float = 1.0f
-  private var sizeToAddMinuendState:State<Float>? = null
+  private var sizeToAddSubtrahend:Float = 1.0f
+  private var sizeToAddSubtrahendState:State<Float>? = null
   // Float$arg-0$call-coerceAtLeast$$$this$call-times$$this$call-times$val-sizeToAdd$fun-computeDotWidth$class-BalloonIndicatorType
   private var sizeToAddCoerceAtLeast:Float = 0.0f
   private var sizeToAddCoerceAtLeastState:State<Float>? = null
@@ -83,12 +83,12 @@ object `LiveLiterals$BalloonIndicatorTypeKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-sizeToAdd\$fun-computeDotWidth\$class-BalloonIndicatorType", offset = 2504)
   fun `Float$arg_0$call_minus$$$this$call_coerceAtLeast$$$this$call_times$$this$call_times$val_sizeToAdd$fun_computeDotWidth$class_BalloonIndicatorType`():Float { 
     if (!isLiveLiteralsEnabled) {
-      return sizeToAddMinuend
+      return sizeToAddSubtrahend
     }
-    var state = sizeToAddMinuendState 
+    var state = sizeToAddSubtrahendState 
     if (state == null) { 
-      state = liveLiteral("Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-sizeToAdd\$fun-computeDotWidth\$class-BalloonIndicatorType", sizeToAddMinuend) 
-      sizeToAddMinuendState = state
+      state = liveLiteral("Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-sizeToAdd\$fun-computeDotWidth\$class-BalloonIndicatorType", sizeToAddSubtrahend) 
+      sizeToAddSubtrahendState = state
     } 
     return state.value 
   } 

@@ -21,8 +21,8 @@ object `LiveLiterals$ShiftIndicatorTypeKt` {
   private var diffFactorCoerceAtMost:Float = 1.0f
   private var diffFactorCoerceAtMostState:State<Float>? = null
   // Float$arg-0$call-minus$$$this$call-coerceAtLeast$$$this$call-times$$this$call-times$val-widthToAdd$fun-computeDotWidth$class-ShiftIndicatorType
-  private var widthToAddMinuend:Float = 1.0f
-  private var widthToAddMinuendState:State<Float>? = null
+  private var widthToAddSubtrahend:Float = 1.0f
+  private var widthToAddSubtrahendState:State<Float>? = null
   // Float$arg-0$call-coerceAtLeast$$$this$call-times$$this$call-times$val-widthToAdd$fun-computeDotWidth$class-ShiftIndicatorType
   private var widthToAddCoerceAtLeast:Float = 0.0f
   private var widthToAddCoerceAtLeastState:State<Float>? = null
@@ -68,12 +68,12 @@ object `LiveLiterals$ShiftIndicatorTypeKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-widthToAdd\$fun-computeDotWidth\$class-ShiftIndicatorType", offset = 2229)
   fun `Float$arg_0$call_minus$$$this$call_coerceAtLeast$$$this$call_times$$this$call_times$val_widthToAdd$fun_computeDotWidth$class_ShiftIndicatorType`():Float { 
     if (!isLiveLiteralsEnabled) {
-      return widthToAddMinuend
+      return widthToAddSubtrahend
     }
-    var state = widthToAddMinuendState 
+    var state = widthToAddSubtrahendState 
     if (state == null) { 
-      state = liveLiteral("Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-widthToAdd\$fun-computeDotWidth\$class-ShiftIndicatorType", widthToAddMinuend) 
-      widthToAddMinuendState = state
+      state = liveLiteral("Float\$arg-0\$call-minus\$\$\$this\$call-coerceAtLeast\$\$\$this\$call-times\$\$this\$call-times\$val-widthToAdd\$fun-computeDotWidth\$class-ShiftIndicatorType", widthToAddSubtrahend) 
+      widthToAddSubtrahendState = state
     } 
     return state.value 
   } 
